@@ -55,25 +55,24 @@ public class AppTest {
         return Robolectric.buildActivity(screen, next).setup().get();
     }
 
-    /** The back button opens the menu, plays the sword sound until it completes, and closes the screen. */
-    private static <T extends Activity> void backToMenu(T screen, int button, Function<T, MediaPlayer> player) {
-        screen.findViewById(button).performClick();
-        assertEquals(optionja.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
-        assertTrue(screen.isFinishing());
-        ShadowMediaPlayer sound = shadowOf(player.apply(screen));
+    /**
+     * Opens a screen from the menu, which closes; the screen's back button opens the menu, plays the
+     * sword sound until it completes, and closes the screen.
+     */
+    private static <T extends Activity> T openAndGoBack(int button, Class<T> screen, int back,
+            Function<T, MediaPlayer> player) throws Exception {
+        Activity menu = launch();
+        T opened = open(menu, button, screen);
+        assertTrue(menu.isFinishing());
+        opened.findViewById(back).performClick();
+        assertEquals(optionja.class.getName(), shadowOf(opened).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(opened.isFinishing());
+        ShadowMediaPlayer sound = shadowOf(player.apply(opened));
         assertEquals(SWORD, sound.getDataSource());
         assertEquals(ShadowMediaPlayer.State.STARTED, sound.getState());
         sound.invokeCompletionListener();
         assertEquals(ShadowMediaPlayer.State.END, sound.getState());
-    }
-
-    /** Opens a topic screen from the menu, which closes, and goes back with the sword sound. */
-    private static <T extends Activity> void topic(int button, Class<T> screen, Function<T, MediaPlayer> player)
-            throws Exception {
-        Activity menu = launch();
-        T opened = open(menu, button, screen);
-        assertTrue(menu.isFinishing());
-        backToMenu(opened, R.id.bmenu1, player);
+        return opened;
     }
 
     @Test
@@ -87,12 +86,12 @@ public class AppTest {
 
     @Test
     public void timeline() throws Exception {
-        topic(R.id.obtn1, Timeline.class, s -> s.mp);
+        openAndGoBack(R.id.obtn1, Timeline.class, R.id.bmenu1, s -> s.mp);
     }
 
     @Test
     public void torna() throws Exception {
-        topic(R.id.obtn2, Torna.class, s -> s.mp);
+        openAndGoBack(R.id.obtn2, Torna.class, R.id.bmenu1, s -> s.mp);
     }
 
     @Test
@@ -114,15 +113,12 @@ public class AppTest {
 
     @Test
     public void introLoadsItsAdThenGoesBack() throws Exception {
-        Activity menu = launch();
-        Introja intro = open(menu, R.id.obtn4, Introja.class);
-        assertTrue(menu.isFinishing());
-        backToMenu(intro, R.id.bmenu1, s -> s.mp);
+        openAndGoBack(R.id.obtn4, Introja.class, R.id.bmenu1, s -> s.mp);
     }
 
     @Test
     public void mughals() throws Exception {
-        topic(R.id.obtn5, mughals.class, s -> s.mp);
+        openAndGoBack(R.id.obtn5, mughals.class, R.id.bmenu1, s -> s.mp);
     }
 
     @Test
@@ -136,33 +132,27 @@ public class AppTest {
 
     @Test
     public void aboutHoldsTheBannerAndGoesBack() throws Exception {
-        Activity menu = launch();
-        aboutj about = open(menu, R.id.obtn7, aboutj.class);
-        assertTrue(menu.isFinishing());
+        aboutj about = openAndGoBack(R.id.obtn7, aboutj.class, R.id.bmenu6, s -> s.mp);
         assertTrue(about.findViewById(R.id.adView) instanceof com.google.android.gms.ads.AdView);
-        backToMenu(about, R.id.bmenu6, s -> s.mp);
     }
 
     @Test
     public void religion() throws Exception {
-        topic(R.id.obtn8, reli.class, s -> s.mp);
+        openAndGoBack(R.id.obtn8, reli.class, R.id.bmenu1, s -> s.mp);
     }
 
     @Test
     public void aadil() throws Exception {
-        topic(R.id.obtn9, aadil.class, s -> s.mp);
+        openAndGoBack(R.id.obtn9, aadil.class, R.id.bmenu1, s -> s.mp);
     }
 
     @Test
     public void valuesLoadsItsAdThenGoesBack() throws Exception {
-        Activity menu = launch();
-        values values = open(menu, R.id.obtn11, values.class);
-        assertTrue(menu.isFinishing());
-        backToMenu(values, R.id.bmenu1, s -> s.mp);
+        openAndGoBack(R.id.obtn11, values.class, R.id.bmenu1, s -> s.mp);
     }
 
     @Test
     public void military() throws Exception {
-        topic(R.id.obtn12, mil.class, s -> s.mp);
+        openAndGoBack(R.id.obtn12, mil.class, R.id.bmenu1, s -> s.mp);
     }
 }

@@ -36,6 +36,11 @@ public class Introja extends Activity {
             {
                     displayInterstitial();
             }
+                @Override
+            public void onAdFailedToLoad(int errorCode)
+            {
+                    displayInterstitial();
+            }
         });
  }
 

@@ -37,6 +37,11 @@ public class values extends Activity {
 					// Call displayInterstitial() function
 					displayInterstitial();
 				}
+				
+				public void onAdFailedToLoad(int errorCode) {
+					// Without an ad the back button must still be wired
+					displayInterstitial();
+				}
 			});
 		}
 
@@ -46,7 +51,7 @@ public class values extends Activity {
 			if (interstitial.isLoaded()) {
 				interstitial.show();
 			}
-			// The back button is only wired up once the ad has loaded
+			// The back button is only wired up once the ad has loaded or failed to load
 			Button backbtn = (Button) findViewById(R.id.bmenu1);
 			backbtn.setOnClickListener(new View.OnClickListener() {
 				public void onClick(View v)

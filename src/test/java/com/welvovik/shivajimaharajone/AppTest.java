@@ -10,6 +10,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.media.MediaPlayer;
+import android.net.ConnectivityManager;
 import android.widget.Button;
 import android.widget.Gallery;
 import android.widget.ImageView;
@@ -114,6 +115,14 @@ public class AppTest {
     @Test
     public void introLoadsItsAdThenGoesBack() throws Exception {
         openAndGoBack(R.id.obtn4, Introja.class, R.id.bmenu1, s -> s.mp);
+    }
+
+    @Test
+    public void introAndValuesStillGoBackWhenTheirAdFailsOffline() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        shadowOf((ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+        openAndGoBack(R.id.obtn4, Introja.class, R.id.bmenu1, s -> s.mp);
+        openAndGoBack(R.id.obtn11, values.class, R.id.bmenu1, s -> s.mp);
     }
 
     @Test

@@ -66,10 +66,8 @@ public class optionja extends Activity {
 				finish();
 			}
 		});
-		// Variable names do not match the layout ids from here on (obtn10 is R.id.obtn5, and so
-		// on). The id passed to findViewById decides which button gets wired.
-		Button obtn10 = (Button) findViewById(R.id.obtn5);
-		obtn10.setOnClickListener(new View.OnClickListener() {
+		Button obtn5 = (Button) findViewById(R.id.obtn5);
+		obtn5.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v)
 			{
 				Intent i = new Intent(optionja.this, mughals.class);
@@ -78,8 +76,8 @@ public class optionja extends Activity {
 
 			}
 		});
-		Button obtn11 = (Button) findViewById(R.id.obtn6);
-		obtn11.setOnClickListener(new View.OnClickListener() {
+		Button obtn6 = (Button) findViewById(R.id.obtn6);
+		obtn6.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v)
 			{
 				// This button opens nothing. The menu stays open and only shows a short toast.
@@ -87,8 +85,8 @@ public class optionja extends Activity {
 				success.show();
 			}
 		});
-		Button obtn12 = (Button) findViewById(R.id.obtn11);
-		obtn12.setOnClickListener(new View.OnClickListener() {
+		Button obtn11 = (Button) findViewById(R.id.obtn11);
+		obtn11.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v)
 			{
 				Intent i = new Intent(optionja.this, values.class);
@@ -97,8 +95,8 @@ public class optionja extends Activity {
 
 			}
 		});
-		Button obtn13 = (Button) findViewById(R.id.obtn12);
-		obtn13.setOnClickListener(new View.OnClickListener() {
+		Button obtn12 = (Button) findViewById(R.id.obtn12);
+		obtn12.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v)
 			{
 				Intent i = new Intent(optionja.this, mil.class);
@@ -107,8 +105,8 @@ public class optionja extends Activity {
 
 			}
 		});
-		Button obtn14 = (Button) findViewById(R.id.obtn8);
-		obtn14.setOnClickListener(new View.OnClickListener() {
+		Button obtn8 = (Button) findViewById(R.id.obtn8);
+		obtn8.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v)
 			{
 				Intent i = new Intent(optionja.this, reli.class);
@@ -117,8 +115,8 @@ public class optionja extends Activity {
 
 			}
 		});
-		Button obtn15 = (Button) findViewById(R.id.obtn7);
-		obtn15.setOnClickListener(new View.OnClickListener() {
+		Button obtn7 = (Button) findViewById(R.id.obtn7);
+		obtn7.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v)
 			{
 				Intent i = new Intent(optionja.this, aboutj.class);

@@ -81,8 +81,7 @@ public class optionja extends Activity {
 			public void onClick(View v)
 			{
 				// This button opens nothing. The menu stays open and only shows a short toast.
-				Toast success= Toast.makeText(getApplicationContext(), "coming soon" , Toast.LENGTH_SHORT);
-				success.show();
+				Toast.makeText(getApplicationContext(), "coming soon", Toast.LENGTH_SHORT).show();
 			}
 		});
 		Button obtn11 = (Button) findViewById(R.id.obtn11);
